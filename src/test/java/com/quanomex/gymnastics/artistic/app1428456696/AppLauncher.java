@@ -1,0 +1,56 @@
+package com.quanomex.gymnastics.artistic.app1428456696;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.webkit.WebView;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadow.api.Shadow;
+import org.robolectric.shadows.ShadowLog;
+import org.robolectric.shadows.ShadowToast;
+import org.robolectric.shadows.ShadowView;
+import org.robolectric.shadows.ShadowWebView;
+
+/**
+ * Starts the app on Robolectric and prints what a person would see. Not a test: run it with
+ * `mvn test -Dtest=AppLauncher`, adding -DlongPressImage=URL to long-press an image of that address.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class AppLauncher {
+
+	@Test
+	public void start() {
+		MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+		shadowOf(Looper.getMainLooper()).idle();
+		WebView webView = (WebView) activity.findViewById(AppResources.Ids.fbwebView);
+		System.out.println("Title: " + activity.getTitle());
+		System.out.println("Web page: " + shadowOf(webView).getLastLoadedUrl());
+		printAds();
+
+		String image = System.getProperty("longPressImage");
+		if (image != null) {
+			shadowOf(webView).setHitTestResult(
+					ShadowWebView.createHitTestResult(WebView.HitTestResult.IMAGE_TYPE, image));
+			((ShadowView) Shadow.extract(webView)).getOnLongClickListener().onLongClick(webView);
+			shadowOf(Looper.getMainLooper()).idle();
+		}
+		for (android.widget.Toast toast : shadowOf(activity.getApplication()).getShownToasts())
+			System.out.println("Toast: " + ShadowToast.getTextOfLatestToast());
+
+		System.out.println("Pressing Back");
+		activity.onBackPressed();
+		shadowOf(Looper.getMainLooper()).idle();
+		printAds();
+		System.out.println("App finished: " + activity.isFinishing());
+	}
+
+	private static void printAds() {
+		for (ShadowLog.LogItem item : ShadowLog.getLogsForTag("InterstitialAd"))
+			System.out.println("Ads: " + item.msg);
+		ShadowLog.reset();
+	}
+}
