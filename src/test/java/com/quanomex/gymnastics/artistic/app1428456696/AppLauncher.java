@@ -2,8 +2,12 @@ package com.quanomex.gymnastics.artistic.app1428456696;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.os.Environment;
 import android.os.Looper;
 import android.webkit.WebView;
+
+import java.io.File;
+import java.util.Arrays;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -37,9 +41,13 @@ public class AppLauncher {
 					ShadowWebView.createHitTestResult(WebView.HitTestResult.IMAGE_TYPE, image));
 			((ShadowView) Shadow.extract(webView)).getOnLongClickListener().onLongClick(webView);
 			shadowOf(Looper.getMainLooper()).idle();
+			File folder = new File(Environment.getExternalStorageDirectory(),
+					activity.getString(AppResources.Strings.imageDownloadFolder));
+			System.out.println("Saved images in " + folder + ": " + Arrays.toString(folder.list()));
 		}
-		for (android.widget.Toast toast : shadowOf(activity.getApplication()).getShownToasts())
-			System.out.println("Toast: " + ShadowToast.getTextOfLatestToast());
+		if (ShadowToast.shownToastCount() > 0)
+			System.out.println("Toasts shown: " + ShadowToast.shownToastCount() + ", the last: "
+					+ ShadowToast.getTextOfLatestToast());
 
 		System.out.println("Pressing Back");
 		activity.onBackPressed();
