@@ -58,16 +58,21 @@ public class ImageDownloader implements MediaScannerConnection.MediaScannerConne
 	        	folderOnStorage.mkdirs();
 
 	        File f = new File(folderOnStorage, fileName);
-	        // The file is opened before the fetch, so a failed download can still leave an empty
-	        // file behind.
+	        // The file is opened before the fetch; a failed download closes and deletes it.
 	        FileOutputStream fos = new FileOutputStream(f);	
-			// fetchBitmap returns null on I/O failure or undecodable data; compress then throws a
-			// NullPointerException, which lands in the generic catch and shows the failure toast.
-			Bitmap bmp = fetchBitmap(url.toString());			
-			bmp.compress(Bitmap.CompressFormat.PNG, 85, fos); 
-			
-			fos.flush();
-			fos.close();
+	        try {
+				// fetchBitmap returns null on I/O failure or undecodable data; compress then throws a
+				// NullPointerException, which lands in the generic catch and shows the failure toast.
+				Bitmap bmp = fetchBitmap(url.toString());			
+				bmp.compress(Bitmap.CompressFormat.PNG, 85, fos); 
+				
+				fos.flush();
+	        } catch (Exception e) {
+	        	f.delete();
+	        	throw e;
+	        } finally {
+	        	fos.close();
+	        }
 			
 			// Registers the file with the media scanner so it appears in the gallery; the scan
 			// runs asynchronously through the callbacks below.
@@ -76,8 +81,10 @@ public class ImageDownloader implements MediaScannerConnection.MediaScannerConne
 			
 		} catch (MalformedURLException e) {
 			e.printStackTrace();
+			showToast(downloadFailedMessage);
 		} catch (IOException e) {
 			e.printStackTrace();
+			showToast(downloadFailedMessage);
 		} catch (Exception e) {
 			showToast(downloadFailedMessage);
 		}
@@ -117,10 +124,15 @@ public class ImageDownloader implements MediaScannerConnection.MediaScannerConne
 	    try {
 	        url = new URL(urlString);
 	        HttpURLConnection connection = (HttpURLConnection) url.openConnection();
-	        connection.setDoInput(true);
-	        connection.connect();
-	        InputStream inputStream = connection.getInputStream();
-	        image = BitmapFactory.decodeStream(inputStream);
+	        try {
+	            connection.setDoInput(true);
+	            connection.connect();
+	            InputStream inputStream = connection.getInputStream();
+	            image = BitmapFactory.decodeStream(inputStream);
+	            inputStream.close();
+	        } finally {
+	            connection.disconnect();
+	        }
 	    } catch (IOException e) {
 	        // Runs on the calling thread, so the toast only works when called from a thread with a
 	        // Looper.

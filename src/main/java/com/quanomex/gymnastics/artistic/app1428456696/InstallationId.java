@@ -49,7 +49,14 @@ public class InstallationId {
 	  private static void writeId(File installation) throws IOException {
 	    FileOutputStream out = new FileOutputStream(installation);
 	    String id = UUID.randomUUID().toString();
-	    out.write(id.getBytes());
-	    out.close();
+	    try {
+	      out.write(id.getBytes());
+	    } catch (IOException e) {
+	      // An empty file would be read as a blank id from then on, so it is removed.
+	      installation.delete();
+	      throw e;
+	    } finally {
+	      out.close();
+	    }
 	  }	
 }
