@@ -29,7 +29,7 @@ public class InterstitialManager {
 		this.finishOnClose = finishOnClose;
 		preload = preInitialize;
     	// Create the interstitial.
-		interstitialAd = new InterstitialAd((MainActivity) context);
+		interstitialAd = new InterstitialAd(context);
 		interstitialAd.setAdUnitId(adId);
 
     	// Create ad request.

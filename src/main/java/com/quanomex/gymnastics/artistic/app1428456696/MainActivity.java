@@ -24,7 +24,7 @@ public class MainActivity extends Activity {
 		interstitialManager = new InterstitialManager();
 		imageDownloader = new ImageDownloader(this);
 
-		WebView webView = (WebView) findViewById(AppResources.Ids.fbwebView);
+		WebView webView = findViewById(AppResources.Ids.fbwebView);
 		webView.setOnLongClickListener(new View.OnLongClickListener() {
 			@Override
 			public boolean onLongClick(View v) {

@@ -30,7 +30,7 @@ public class AppLauncher {
 	public void start() {
 		MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
 		shadowOf(Looper.getMainLooper()).idle();
-		WebView webView = (WebView) activity.findViewById(AppResources.Ids.fbwebView);
+		WebView webView = activity.findViewById(AppResources.Ids.fbwebView);
 		System.out.println("Title: " + activity.getTitle());
 		System.out.println("Web page: " + shadowOf(webView).getLastLoadedUrl());
 		printAds();

@@ -43,7 +43,7 @@ public class MainActivityTest {
 	public void start() {
 		activity = Robolectric.buildActivity(MainActivity.class).setup().get();
 		shadowOf(Looper.getMainLooper()).idle();
-		webView = (WebView) activity.findViewById(AppResources.Ids.fbwebView);
+		webView = activity.findViewById(AppResources.Ids.fbwebView);
 	}
 
 	@Test
